@@ -30,7 +30,7 @@ public final class SdtTarget_Filter
 
    public void setgxTv_SdtTarget_Filter_Value( String value )
    {
-      value = value;
+      this.value = value;
    }
 
    private byte operator = 0;
