@@ -118,7 +118,7 @@ public class XMLReader
    /** 1 for an empty element, 0 otherwise. */
    public short getIsSimple( )
    {
-      return (short) ( getValue().isEmpty() && current() != null && current().value != null ? 1 : 0 );
+      return (short) ( current() != null && "".equals(current().value) ? 1 : 0 );
    }
 
    /** The XML of the current node, its children included. */
