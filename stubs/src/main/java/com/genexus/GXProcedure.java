@@ -16,7 +16,7 @@ public abstract class GXProcedure
       this.httpContext = context.getHttpContext();
    }
 
-   /** Ends the procedure; with no database or session behind it there is nothing left to close. */
+   /** Ends the procedure; with no database or connection behind it there is nothing left to close. */
    protected void exitApplication( )
    {
    }
