@@ -169,7 +169,7 @@ public final class JPushServer
          }
       }
       Object audience = push.get("audience");
-      if ( !"all".equals(audience) && devices.entrySet().stream().noneMatch(device -> audience instanceof JSONObject && reaches((JSONObject) audience, device.getKey(), device.getValue())) )
+      if ( !"all".equals(audience) && !( audience instanceof JSONObject && devices.entrySet().stream().anyMatch(device -> reaches((JSONObject) audience, device.getKey(), device.getValue())) ) )
       {
          throw new Refusal(1011, "cannot find user by this audience");
       }
