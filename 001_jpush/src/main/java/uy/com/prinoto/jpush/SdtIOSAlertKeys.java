@@ -272,7 +272,7 @@ public final  class SdtIOSAlertKeys extends GxUserType
 	{
 		AddObjectProperty("title", gxTv_SdtIOSAlertKeys_Title, false,false);
 		AddObjectProperty("body", gxTv_SdtIOSAlertKeys_Body, false,false);
-		AddObjectProperty("Subtitle", gxTv_SdtIOSAlertKeys_Subtitle, false,false);
+		AddObjectProperty("subtitle", gxTv_SdtIOSAlertKeys_Subtitle, false,false);
 		AddObjectProperty("title-loc-key", gxTv_SdtIOSAlertKeys_Titlelockey, false,false);
 		if (gxTv_SdtIOSAlertKeys_Titlelocargs != null)
 		{

@@ -60,7 +60,7 @@ public final  class sendjpushdevice extends GXProcedure
       AV8HTTPClient.addHeader("Authorization", "Basic " + PrivateUtilities.toBase64( GXutil.trim( AV9JPushConnectionInfo.getgxTv_SdtConnectionInfo_Appkey() ) + ":" + GXutil.trim( AV9JPushConnectionInfo.getgxTv_SdtConnectionInfo_Mastersecret() )));
       AV8HTTPClient.addString( AV12JPushDeviceDataToJSON );
       AV8HTTPClient.execute("POST", "devices/"+AV13RegistrationId);
-      if ( AV14JPushDeviceResponse.getgxTv_SdtJPushDeviceResponse_Success() )
+      if ( 0 != AV8HTTPClient.getErrCode() )
       {
          AV14JPushDeviceResponse.fromJSonString(AV8HTTPClient.getString(), null);
       }

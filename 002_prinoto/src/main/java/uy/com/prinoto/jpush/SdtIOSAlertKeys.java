@@ -277,7 +277,7 @@ public final class SdtIOSAlertKeys extends GXXMLSerializable implements Cloneabl
 	{
 		AddObjectProperty("title", gxTv_SdtIOSAlertKeys_Title, false);
 		AddObjectProperty("body", gxTv_SdtIOSAlertKeys_Body, false);
-		AddObjectProperty("Subtitle", gxTv_SdtIOSAlertKeys_Subtitle, false);
+		AddObjectProperty("subtitle", gxTv_SdtIOSAlertKeys_Subtitle, false);
 		AddObjectProperty("title-loc-key", gxTv_SdtIOSAlertKeys_Titlelockey, false);
 		if (gxTv_SdtIOSAlertKeys_Titlelocargs != null)
 		{

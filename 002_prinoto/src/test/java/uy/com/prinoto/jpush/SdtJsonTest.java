@@ -20,6 +20,7 @@ public class SdtJsonTest
       data.getgxTv_SdtSendData_Notification().setgxTv_SdtSendData_Notification_Alert("Hi \"you\"");
       data.getgxTv_SdtSendData_Notification().getgxTv_SdtSendData_Notification_Android().setgxTv_SdtSendData_Notification_Android_Priority((byte) 2);
       data.getgxTv_SdtSendData_Notification().getgxTv_SdtSendData_Notification_Ios().getgxTv_SdtSendData_Notification_IOS_Alert().setgxTv_SdtIOSAlertKeys_Body("Hi");
+      data.getgxTv_SdtSendData_Notification().getgxTv_SdtSendData_Notification_Ios().getgxTv_SdtSendData_Notification_IOS_Alert().setgxTv_SdtIOSAlertKeys_Subtitle("Sub");
       data.getgxTv_SdtSendData_Notification().getgxTv_SdtSendData_Notification_Ios().setgxTv_SdtSendData_Notification_IOS_Badge((short) 3);
       data.getgxTv_SdtSendData_Notification().getgxTv_SdtSendData_Notification_Ios().getgxTv_SdtSendData_Notification_IOS_Extras().setgxTv_SdtSendDataExtras_Gxadditionaldata("{\"a\":1}");
       data.getgxTv_SdtSendData_Smsmessage().setgxTv_SdtSendData_SMSMessage_Content("sms");
@@ -30,7 +31,7 @@ public class SdtJsonTest
    static final String SEND_DATA_JSON = "{\"platform\":[\"all\"],\"audience\":{\"tag\":[\"news\"]},"
       + "\"notification\":{\"alert\":\"Hi \\\"you\\\"\","
       + "\"android\":{\"alert\":\"\",\"title\":\"\",\"builder_id\":0,\"priority\":2,\"category\":\"\",\"style\":0,\"big_text\":\"\",\"inbox\":\"\",\"big_pic_path\":\"\"},"
-      + "\"ios\":{\"alert\":{\"title\":\"\",\"body\":\"Hi\",\"Subtitle\":\"\",\"title-loc-key\":\"\",\"action-loc-key\":\"\",\"loc-key\":\"\",\"launch-image\":\"\",\"ThreadId\":\"\"},"
+      + "\"ios\":{\"alert\":{\"title\":\"\",\"body\":\"Hi\",\"subtitle\":\"Sub\",\"title-loc-key\":\"\",\"action-loc-key\":\"\",\"loc-key\":\"\",\"launch-image\":\"\",\"ThreadId\":\"\"},"
       + "\"sound\":\"\",\"badge\":3,\"content-available\":false,\"mutable-content\":false,\"category\":\"\",\"extras\":{\"GXAdditionalData\":\"{\\\"a\\\":1}\"}}},"
       + "\"sms_message\":{\"content\":\"sms\",\"delay_time\":0},"
       + "\"options\":{\"sendno\":0,\"time_to_live\":0,\"override_msg_id\":0,\"apns_production\":true,\"apns_collapse_id\":\"\",\"big_push_duration\":0}}";
