@@ -165,7 +165,11 @@ public final class SdtSendData_Audience extends GXXMLSerializable implements Clo
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
-			sName = "JPush\\SendData.Audience";
+			sName = "SendData.Audience";
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "JPush";
 		}
 		oWriter.writeStartElement(sName);
 		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
