@@ -67,18 +67,18 @@ public final  class removedevicegroups extends GXProcedure
 
 	private void privateExecute( )
 	{
-		AV22GroupAdded = 0 ;
+		AV22GroupRemoved = 0 ;
 		index = 1;
 		while (index <= AV12Groups.size()) {
 			AV11Group = (String)AV12Groups.elementAt(-1 + index);
 			if ( GXutil.strcmp("", AV11Group) != 0 )
 			{
 				AV14JPushDeviceData.getgxTv_SdtJPushDeviceData_Tags().getgxTv_SdtJPushDeviceData_Tags_Remove().add(AV11Group, 0);
-				AV22GroupAdded = (short)(AV22GroupAdded+1) ;
+				AV22GroupRemoved = (short)(AV22GroupRemoved+1) ;
 			}
 			index++;
 		}
-		if ( AV22GroupAdded > 0 )
+		if ( AV22GroupRemoved > 0 )
 		{
 			AV13JPushConnectionInfo = new SdtConnectionInfo(remoteHandle, context);
 			AV13JPushConnectionInfo.setgxTv_SdtConnectionInfo_Appkey( AV18ProviderConfig.get("AppKey") );
@@ -138,7 +138,7 @@ public final  class removedevicegroups extends GXProcedure
 		tempResponseArray = new SdtJPushDeviceResponse[1];
 	}
 
-	private short AV22GroupAdded ;
+	private short AV22GroupRemoved ;
 	private int index ;
 	private String AV10DeviceToken ;
 	private String AV11Group ;

@@ -128,10 +128,10 @@ public final class adddevicetargetfilter extends GXProcedure
       GXv_char2 = new String [1] ;
       AV18deviceResponse = new SdtJPushDeviceResponse(remoteHandle, context);
       GXv_SdtJPushDeviceResponse3 = new SdtJPushDeviceResponse [1] ;
-      AV8errorCode = (short)(0);
+      Gx_err = (short)(0);
    }
 
-   private short AV8errorCode ;
+   private short Gx_err ;
    private String AV16registrationId ;
    private String AV11DeviceToken ;
    private String AV14FilterName ;

@@ -66,11 +66,11 @@ public final  class addmessage extends GXProcedure
    public void initialize( )
    {
       AV9NewMessage = new SdtMessages_Message(remoteHandle, context);
-      AV8errorCode = (short)(0);
+      Gx_err = (short)(0);
    }
 
    private short AV10Id ;
-   private short AV8errorCode ;
+   private short Gx_err ;
    private byte AV12MessageType ;
    private String AV11Text ;
    private GXBaseCollection<SdtMessages_Message> AV8Messages ;

@@ -65,10 +65,10 @@ public final class getdeviceregistrationid extends GXProcedure
    {
       AV9registrationId = "";
       AV11deviceToken = new SdtDeviceToken(remoteHandle, context);
-      AV10errorCode = (short)(0);
+      Gx_err = (short)(0);
    }
 
-   private short AV10errorCode;
+   private short Gx_err;
    private String AV9registrationId;
    private String AV8deviceTokenString;
    private String[] aP1;

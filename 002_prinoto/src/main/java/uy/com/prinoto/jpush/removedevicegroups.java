@@ -57,7 +57,7 @@ public final  class removedevicegroups extends GXProcedure
 
    private void privateExecute( )
    {
-      AV16GroupAdded = 0;
+      AV16GroupRemoved = 0;
       AV18GXV1 = 1;
       /* Queue every non-empty group as a tag to remove */
       while ( AV18GXV1 <= AV10Groups.size() )
@@ -66,11 +66,11 @@ public final  class removedevicegroups extends GXProcedure
          if ( ( GXutil.strcmp("", AV11Group) != 0 ) )
          {
             AV17deviceData.getgxTv_SdtJPushDeviceData_Tags().getgxTv_SdtJPushDeviceData_Tags_Remove().add(AV11Group, 0);
-            AV16GroupAdded = (short)(AV16GroupAdded+1);
+            AV16GroupRemoved = (short)(AV16GroupRemoved+1);
          }
          AV18GXV1 = (int)(AV18GXV1+1);
       }
-      if ( ( AV16GroupAdded > 0 ) )
+      if ( ( AV16GroupRemoved > 0 ) )
       {
          AV15connectionInfo = new SdtConnectionInfo(remoteHandle, context);
          AV15connectionInfo.setgxTv_SdtConnectionInfo_Appkey(AV7ProviderConfig.get("AppKey"));
@@ -119,12 +119,12 @@ public final  class removedevicegroups extends GXProcedure
       GXv_char2 = new String [1] ;
       AV20deviceResponse = new SdtJPushDeviceResponse(remoteHandle, context);
       GXv_SdtJPushDeviceResponse3 = new SdtJPushDeviceResponse [1] ;
-      AV8errorCode = (short)(0);
+      Gx_err = (short)(0);
    }
 
-   private short AV8errorCode ;
+   private short Gx_err ;
    private int AV18GXV1 ;
-   private short AV16GroupAdded ;
+   private short AV16GroupRemoved ;
    private String AV19registrationId ;
    private String AV9DeviceToken ;
    private String AV11Group ;

@@ -127,10 +127,10 @@ public final class removedevicetargetfilter extends GXProcedure
       GXv_char2 = new String [1] ;
       AV17deviceResponse = new SdtJPushDeviceResponse(remoteHandle, context);
       GXv_SdtJPushDeviceResponse3 = new SdtJPushDeviceResponse [1] ;
-      AV9errorCode = (short)(0);
+      Gx_err = (short)(0);
    }
 
-   private short AV9errorCode ;
+   private short Gx_err ;
    private String AV15registrationId ;
    private String AV10DeviceToken ;
    private String AV13FilterName ;

@@ -35,11 +35,11 @@ public final class sendeventtargets extends GXProcedure
       sendeventtargets.this.AV15Event = aP2;
       sendeventtargets.this.AV23CustomJSONData = aP3;
       sendeventtargets.this.AV8Delivery = aP4;
-      sendeventtargets.this.aP6 = aP5;
-      sendeventtargets.this.aP7 = new boolean[] {false};
+      sendeventtargets.this.aP5 = aP5;
+      sendeventtargets.this.aP6 = new boolean[] {false};
       initialize();
       privateExecute();
-      return aP7[0];
+      return aP6[0];
    }
 
    public void execute( GXProperties aP0 ,
@@ -55,8 +55,8 @@ public final class sendeventtargets extends GXProcedure
       sendeventtargets.this.AV15Event = aP2;
       sendeventtargets.this.AV23CustomJSONData = aP3;
       sendeventtargets.this.AV8Delivery = aP4;
-      sendeventtargets.this.aP6 = aP5;
-      sendeventtargets.this.aP7 = aP6;
+      sendeventtargets.this.aP5 = aP5;
+      sendeventtargets.this.aP6 = aP6;
       initialize();
       privateExecute();
    }
@@ -74,8 +74,8 @@ public final class sendeventtargets extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP6[0] = sendeventtargets.this.AV9Messages;
-      this.aP7[0] = sendeventtargets.this.AV13Success;
+      this.aP5[0] = sendeventtargets.this.AV9Messages;
+      this.aP6[0] = sendeventtargets.this.AV13Success;
       CloseOpenCursors();
       exitApplication();
    }
@@ -97,8 +97,8 @@ public final class sendeventtargets extends GXProcedure
    private boolean AV13Success ;
    private boolean[] successTemp ;
    private String AV23CustomJSONData ;
-   private GXBaseCollection<SdtMessages_Message>[] aP6 ;
-   private boolean[] aP7 ;
+   private GXBaseCollection<SdtMessages_Message>[] aP5 ;
+   private boolean[] aP6 ;
    private GXProperties AV21ProviderConfig ;
    private GXBaseCollection<SdtMessages_Message> AV9Messages ;
    private GXBaseCollection<SdtMessages_Message>[] messagesTemp ;
