@@ -68,13 +68,13 @@ public final  class adddevicegroups extends GXProcedure
 		/* Collect every non-empty group as a tag to add */
 		while ( ( AV25GXV1 <= AV12Groups.size() ) )
 		{
-			AV11Group = (String)AV12Groups.elementAt(-1+AV25GXV1) ;
+			AV11Group = AV12Groups.elementAt(-1+AV25GXV1) ;
 			if ( ( GXutil.strcmp("", AV11Group) != 0 ) )
 			{
 				AV22GroupAdded = (short)(AV22GroupAdded+1) ;
 				AV14JPushDeviceData.getgxTv_SdtJPushDeviceData_Tags().getgxTv_SdtJPushDeviceData_Tags_Add().add(AV11Group, 0);
 			}
-			AV25GXV1 = (int)(AV25GXV1+1) ;
+			AV25GXV1 = AV25GXV1+1 ;
 		}
 		if ( ( AV22GroupAdded > 0 ) )
 		{
@@ -83,16 +83,12 @@ public final  class adddevicegroups extends GXProcedure
 			AV13JPushConnectionInfo.setgxTv_SdtConnectionInfo_Mastersecret( AV18ProviderConfig.get("MasterSecret") );
 			AV13JPushConnectionInfo.setgxTv_SdtConnectionInfo_Host( "device.jpush.cn" );
 			AV13JPushConnectionInfo.setgxTv_SdtConnectionInfo_Baseurl( "/v3/" );
-			GXt_char1 = AV20RegistrationId ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = AV20RegistrationId ;
 			new uy.com.prinoto.jpush.getdeviceregistrationid(remoteHandle, context).execute( AV10DeviceToken, GXv_char2) ;
-			adddevicegroups.this.GXt_char1 = GXv_char2[0] ;
-			AV20RegistrationId = GXt_char1 ;
-			GXt_SdtJPushDeviceResponse3 = AV15JPushDeviceResponse ;
-			GXv_SdtJPushDeviceResponse4[0] = GXt_SdtJPushDeviceResponse3 ;
+			AV20RegistrationId = GXv_char2[0] ;
+			GXv_SdtJPushDeviceResponse4[0] = AV15JPushDeviceResponse ;
 			new uy.com.prinoto.jpush.sendjpushdevice(remoteHandle, context).execute( AV13JPushConnectionInfo, AV20RegistrationId, AV14JPushDeviceData, GXv_SdtJPushDeviceResponse4) ;
-			adddevicegroups.this.GXt_SdtJPushDeviceResponse3 = GXv_SdtJPushDeviceResponse4[0] ;
-			AV15JPushDeviceResponse = GXt_SdtJPushDeviceResponse3 ;
+			AV15JPushDeviceResponse = GXv_SdtJPushDeviceResponse4[0] ;
 			AV21Success = AV15JPushDeviceResponse.getgxTv_SdtJPushDeviceResponse_Success() ;
 			if ( ! AV21Success )
 			{
@@ -126,10 +122,8 @@ public final  class adddevicegroups extends GXProcedure
 		AV14JPushDeviceData = new SdtJPushDeviceData(remoteHandle, context);
 		AV13JPushConnectionInfo = new SdtConnectionInfo(remoteHandle, context);
 		AV20RegistrationId = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		AV15JPushDeviceResponse = new SdtJPushDeviceResponse(remoteHandle, context);
-		GXt_SdtJPushDeviceResponse3 = new SdtJPushDeviceResponse(remoteHandle, context);
 		GXv_SdtJPushDeviceResponse4 = new SdtJPushDeviceResponse[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -140,7 +134,6 @@ public final  class adddevicegroups extends GXProcedure
 	private String AV10DeviceToken ;
 	private String AV11Group ;
 	private String AV20RegistrationId ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private boolean AV21Success ;
 	private GXBaseCollection<SdtMessages_Message>[] aP3 ;
@@ -151,6 +144,5 @@ public final  class adddevicegroups extends GXProcedure
 	private SdtConnectionInfo AV13JPushConnectionInfo ;
 	private SdtJPushDeviceData AV14JPushDeviceData ;
 	private SdtJPushDeviceResponse AV15JPushDeviceResponse ;
-	private SdtJPushDeviceResponse GXt_SdtJPushDeviceResponse3 ;
 	private SdtJPushDeviceResponse[] GXv_SdtJPushDeviceResponse4 ;
 }

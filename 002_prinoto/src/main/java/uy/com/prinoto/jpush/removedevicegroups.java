@@ -62,13 +62,13 @@ public final  class removedevicegroups extends GXProcedure
       /* Queue every non-empty group as a tag to remove */
       while ( AV18GXV1 <= AV10Groups.size() )
       {
-         AV11Group = ((String)AV10Groups.elementAt(-1+AV18GXV1));
+         AV11Group = AV10Groups.elementAt(-1+AV18GXV1);
          if ( ( GXutil.strcmp("", AV11Group) != 0 ) )
          {
             AV17deviceData.getgxTv_SdtJPushDeviceData_Tags().getgxTv_SdtJPushDeviceData_Tags_Remove().add(AV11Group, 0);
             AV16GroupRemoved = (short)(AV16GroupRemoved+1);
          }
-         AV18GXV1 = (int)(AV18GXV1+1);
+         AV18GXV1 = AV18GXV1+1;
       }
       if ( ( AV16GroupRemoved > 0 ) )
       {

@@ -110,12 +110,12 @@ public final  class sendmessage extends GXProcedure
 					groupIndex = 1 ;
 					while ( (groupIndex <= notificationTarget.getgxTv_SdtTarget_Groups().size()) )
 					{
-						groupItem = (SdtTarget_Group)(notificationTarget.getgxTv_SdtTarget_Groups().elementAt(-1+groupIndex));
+						groupItem = notificationTarget.getgxTv_SdtTarget_Groups().elementAt(-1+groupIndex);
 						if ( (GXutil.strcmp("", groupItem.getgxTv_SdtTarget_Group_Name()) != 0) )
 						{
 							pushData.getgxTv_SdtSendData_Audience().getgxTv_SdtSendData_Audience_Tag().add(GXutil.trim( groupItem.getgxTv_SdtTarget_Group_Name()), 0);
 						}
-						groupIndex = (int)(groupIndex+1) ;
+						groupIndex = groupIndex+1 ;
 					}
 				}
 			}
@@ -124,17 +124,15 @@ public final  class sendmessage extends GXProcedure
 				deviceIndex = 1 ;
 				while ( (deviceIndex <= notificationTarget.getgxTv_SdtTarget_Devices().size()) )
 				{
-					device = (SdtTarget_Device)(notificationTarget.getgxTv_SdtTarget_Devices().elementAt(-1+deviceIndex));
+					device = notificationTarget.getgxTv_SdtTarget_Devices().elementAt(-1+deviceIndex);
 					if ( (GXutil.strcmp("", device.getgxTv_SdtTarget_Device_Devicetoken()) != 0) )
 					{
-						registrationIdTemp = registrationId ;
-						registrationIdArray[0] = registrationIdTemp ;
+						registrationIdArray[0] = registrationId ;
 						(new getdeviceregistrationid(remoteHandle, context)).execute( device.getgxTv_SdtTarget_Device_Devicetoken(), registrationIdArray) ;
-						registrationIdTemp = registrationIdArray[0] ;
-						registrationId = registrationIdTemp ;
+						registrationId = registrationIdArray[0] ;
 						pushData.getgxTv_SdtSendData_Audience().getgxTv_SdtSendData_Audience_Registration_id().add(registrationId, 0);
 					}
-					deviceIndex = (int)(deviceIndex+1) ;
+					deviceIndex = deviceIndex+1 ;
 				}
 			}
 			else if ( (notificationTarget.getgxTv_SdtTarget_Targettype() == 4) )
@@ -151,7 +149,7 @@ public final  class sendmessage extends GXProcedure
 					targetIndex = 1 ;
 					while ( (targetIndex <= notificationTarget.getgxTv_SdtTarget_Targets().size()) )
 					{
-						targetItem = (SdtTarget_Filter)(notificationTarget.getgxTv_SdtTarget_Targets().elementAt(-1+targetIndex));
+						targetItem = notificationTarget.getgxTv_SdtTarget_Targets().elementAt(-1+targetIndex);
 						if ( (GXutil.strcmp("", targetItem.getgxTv_SdtTarget_Filter_Name()) != 0) && (GXutil.strcmp("", targetItem.getgxTv_SdtTarget_Filter_Value()) != 0) )
 						{
 							if ( (GXutil.strcmp( targetItem.getgxTv_SdtTarget_Filter_Name(), "Tag") == 0) && (targetItem.getgxTv_SdtTarget_Filter_Operator() == 1) )
@@ -171,7 +169,7 @@ public final  class sendmessage extends GXProcedure
 								pushData.getgxTv_SdtSendData_Audience().getgxTv_SdtSendData_Audience_Registration_id().add(GXutil.trim( targetItem.getgxTv_SdtTarget_Filter_Value()), 0);
 							}
 						}
-						targetIndex = (int)(targetIndex+1) ;
+						targetIndex = targetIndex+1 ;
 					}
 				}
 			}
@@ -222,11 +220,9 @@ public final  class sendmessage extends GXProcedure
 		{
 			pushData.getgxTv_SdtSendData_Notification().getgxTv_SdtSendData_Notification_Android().setgxTv_SdtSendData_Notification_Android_Priority((byte)(2));
 		}
-		responseTemp = pushResponse ;
-		responseArray[0] = responseTemp ;
+		responseArray[0] = pushResponse ;
 		(new sendjpushnotification(remoteHandle, context)).execute( connectionInfo, pushData, responseArray) ;
-		responseTemp = responseArray[0] ;
-		pushResponse = responseTemp ;
+		pushResponse = responseArray[0] ;
 		httpContext.GX_msglist.addItem("JPush Response: " + pushResponse.toJSonString(false));
 		success = pushResponse.getgxTv_SdtSendResponse_Success() ;
 		if ( ! success )
@@ -256,12 +252,10 @@ public final  class sendmessage extends GXProcedure
 		groupItem = new SdtTarget_Group(remoteHandle, context);
 		device = new SdtTarget_Device(remoteHandle, context);
 		registrationId = "";
-		registrationIdTemp = "";
 		registrationIdArray = new String[1] ;
 		targetItem = new SdtTarget_Filter(remoteHandle, context);
 		customSound = "";
 		pushResponse = new SdtSendResponse(remoteHandle, context);
-		responseTemp = new SdtSendResponse(remoteHandle, context);
 		responseArray = new SdtSendResponse[1] ;
 		Gx_err = (short)(0);
 	}
@@ -271,7 +265,6 @@ public final  class sendmessage extends GXProcedure
 	private int deviceIndex ;
 	private int targetIndex ;
 	private String registrationId ;
-	private String registrationIdTemp ;
 	private String customSound ;
 	private boolean silentNotification ;
 	private boolean success ;
@@ -292,6 +285,5 @@ public final  class sendmessage extends GXProcedure
 	private SdtConnectionInfo connectionInfo ;
 	private SdtSendData pushData ;
 	private SdtSendResponse pushResponse ;
-	private SdtSendResponse responseTemp ;
 	private SdtSendResponse[] responseArray ;
 }
