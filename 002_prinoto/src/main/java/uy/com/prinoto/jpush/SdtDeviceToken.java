@@ -57,33 +57,33 @@ public final  class SdtDeviceToken extends GXXMLSerializable implements Cloneabl
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXtags_readOk = (short)(1) ;
+      short GXSoapError = (short)(1) ;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXtags_readOk = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXtags_readOk > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "DeviceToken") )
             {
                gxTv_SdtDeviceToken_Devicetoken = oReader.getValue() ;
-               if ( ( GXtags_readOk > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               GXtags_readOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DeviceId") )
             {
                gxTv_SdtDeviceToken_Deviceid = oReader.getValue() ;
-               if ( ( GXtags_readOk > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               GXtags_readOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DeviceType") )
             {
@@ -92,40 +92,40 @@ public final  class SdtDeviceToken extends GXXMLSerializable implements Cloneabl
                   formatError = true ;
                }
                gxTv_SdtDeviceToken_Devicetype = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( ( GXtags_readOk > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               GXtags_readOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "NotificationPlatform") )
             {
                gxTv_SdtDeviceToken_Notificationplatform = oReader.getValue() ;
-               if ( ( GXtags_readOk > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               GXtags_readOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "NotificationPlatformId") )
             {
                gxTv_SdtDeviceToken_Notificationplatformid = oReader.getValue() ;
-               if ( ( GXtags_readOk > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               GXtags_readOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               GXtags_readOk = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return GXtags_readOk ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -322,7 +322,7 @@ public final class SdtIOSAlertKeys extends GXXMLSerializable implements Cloneabl
 	}
 
 	/**
-	 * Property "Subtitle"
+	 * Property "subtitle"
 	 */
 	public String getgxTv_SdtIOSAlertKeys_Subtitle( )
 	{

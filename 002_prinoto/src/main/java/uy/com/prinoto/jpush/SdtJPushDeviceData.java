@@ -31,9 +31,9 @@ public final  class SdtJPushDeviceData extends GXXMLSerializable implements Clon
    }
 
 	private static HashMap mapper =  new HashMap();
-   public String getJsonMap( String member )
+   public String getJsonMap( String value )
    {
-   	return (String) mapper.get(member);
+   	return (String) mapper.get(value);
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,

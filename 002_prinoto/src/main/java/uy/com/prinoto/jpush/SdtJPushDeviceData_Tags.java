@@ -226,7 +226,7 @@ public final  class SdtJPushDeviceData_Tags extends GXXMLSerializable implements
 	}
 
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

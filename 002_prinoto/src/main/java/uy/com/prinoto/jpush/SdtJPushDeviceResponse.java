@@ -220,7 +220,7 @@ public final  class SdtJPushDeviceResponse extends GXXMLSerializable implements 
 	}
 
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

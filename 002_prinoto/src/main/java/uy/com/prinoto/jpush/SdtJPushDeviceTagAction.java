@@ -160,7 +160,7 @@ public final  class SdtJPushDeviceTagAction extends GXXMLSerializable implements
 
 
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

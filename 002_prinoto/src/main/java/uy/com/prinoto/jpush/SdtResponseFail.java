@@ -56,14 +56,14 @@ public final  class SdtResponseFail extends GXXMLSerializable implements Cloneab
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXtags_readOk = (short)(1) ;
+      short GXSoapError = (short)(1) ;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXtags_readOk = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXtags_readOk > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "Code") )
@@ -73,31 +73,31 @@ public final  class SdtResponseFail extends GXXMLSerializable implements Cloneab
                   formatError = true ;
                }
                gxTv_SdtResponseFail_Code = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( ( GXtags_readOk > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               GXtags_readOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Message") )
             {
                gxTv_SdtResponseFail_Message = oReader.getValue() ;
-               if ( ( GXtags_readOk > 0 ) )
+               if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               GXtags_readOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               GXtags_readOk = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return GXtags_readOk ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

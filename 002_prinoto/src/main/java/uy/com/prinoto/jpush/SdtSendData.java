@@ -434,7 +434,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 		return false ;
 	}
 
-	public void initialize( int Context )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

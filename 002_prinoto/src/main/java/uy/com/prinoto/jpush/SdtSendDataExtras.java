@@ -122,7 +122,7 @@ public final  class SdtSendDataExtras extends GXXMLSerializable implements Clone
 		gxTv_SdtSendDataExtras_Gxadditionaldata = value;
 	}
 
-	public void initialize( int Context )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -182,55 +182,55 @@ public final class SdtSendData_Audience extends GXXMLSerializable implements Clo
 		}
 		if ( gxTv_SdtSendData_Audience_Tag != null )
 		{
-			String oNameSpace ;
+			String sNameSpace1 ;
 			if ( GXutil.strcmp(sNameSpace, "JPush") == 0 )
 			{
-				oNameSpace = "[*:nosend]" + "JPush";
+				sNameSpace1 = "[*:nosend]" + "JPush";
 			}
 			else
 			{
-				oNameSpace = "JPush";
+				sNameSpace1 = "JPush";
 			}
-			gxTv_SdtSendData_Audience_Tag.writexmlcollection(oWriter, "Tag", oNameSpace, "Item", oNameSpace);
+			gxTv_SdtSendData_Audience_Tag.writexmlcollection(oWriter, "Tag", sNameSpace1, "Item", sNameSpace1);
 		}
 		if ( gxTv_SdtSendData_Audience_Tag_and != null )
 		{
-			String oNameSpace ;
+			String sNameSpace1 ;
 			if ( GXutil.strcmp(sNameSpace, "JPush") == 0 )
 			{
-				oNameSpace = "[*:nosend]" + "JPush";
+				sNameSpace1 = "[*:nosend]" + "JPush";
 			}
 			else
 			{
-				oNameSpace = "JPush";
+				sNameSpace1 = "JPush";
 			}
-			gxTv_SdtSendData_Audience_Tag_and.writexmlcollection(oWriter, "Tag_And", oNameSpace, "Item", oNameSpace);
+			gxTv_SdtSendData_Audience_Tag_and.writexmlcollection(oWriter, "Tag_And", sNameSpace1, "Item", sNameSpace1);
 		}
 		if ( gxTv_SdtSendData_Audience_Alias != null )
 		{
-			String oNameSpace ;
+			String sNameSpace1 ;
 			if ( GXutil.strcmp(sNameSpace, "JPush") == 0 )
 			{
-				oNameSpace = "[*:nosend]" + "JPush";
+				sNameSpace1 = "[*:nosend]" + "JPush";
 			}
 			else
 			{
-				oNameSpace = "JPush";
+				sNameSpace1 = "JPush";
 			}
-			gxTv_SdtSendData_Audience_Alias.writexmlcollection(oWriter, "Alias", oNameSpace, "Item", oNameSpace);
+			gxTv_SdtSendData_Audience_Alias.writexmlcollection(oWriter, "Alias", sNameSpace1, "Item", sNameSpace1);
 		}
 		if ( gxTv_SdtSendData_Audience_Registration_id != null )
 		{
-			String oNameSpace ;
+			String sNameSpace1 ;
 			if ( GXutil.strcmp(sNameSpace, "JPush") == 0 )
 			{
-				oNameSpace = "[*:nosend]" + "JPush";
+				sNameSpace1 = "[*:nosend]" + "JPush";
 			}
 			else
 			{
-				oNameSpace = "JPush";
+				sNameSpace1 = "JPush";
 			}
-			gxTv_SdtSendData_Audience_Registration_id.writexmlcollection(oWriter, "Registration_Id", oNameSpace, "Item", oNameSpace);
+			gxTv_SdtSendData_Audience_Registration_id.writexmlcollection(oWriter, "Registration_Id", sNameSpace1, "Item", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}

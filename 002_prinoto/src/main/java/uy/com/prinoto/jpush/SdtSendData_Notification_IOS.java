@@ -50,14 +50,14 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GX_I = 1 ;
+      short GXSoapError = 1 ;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GX_I = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ( GX_I > 0 ) ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ( GXSoapError > 0 ) ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Alert") )
@@ -70,16 +70,16 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Sound") )
             {
                gxTv_SdtSendData_Notification_IOS_Sound = (String)oReader.getValue() ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Badge") )
             {
@@ -88,38 +88,38 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
                   formatError = true ;
                }
                gxTv_SdtSendData_Notification_IOS_Badge = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ContentAvailable") )
             {
                gxTv_SdtSendData_Notification_IOS_Contentavailable = (boolean)(((GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0))) ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MutableContent") )
             {
                gxTv_SdtSendData_Notification_IOS_Mutablecontent = (boolean)(((GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0))) ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Category") )
             {
                gxTv_SdtSendData_Notification_IOS_Category = (String)oReader.getValue() ;
-               if ( GX_I > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Extras") )
             {
@@ -131,19 +131,19 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GX_I = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               GX_I = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return GX_I ;
+         return GXSoapError ;
       }
-      return GX_I ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -173,16 +173,16 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
       }
       if ( gxTv_SdtSendData_Notification_IOS_Alert != null )
       {
-         String sNameSpace1_k = "" ;
+         String sNameSpace1 = "" ;
          if ( GXutil.strcmp(sNamespace, "JPush") == 0 )
          {
-            sNameSpace1_k = "[*:nosend]" + "JPush" ;
+            sNameSpace1 = "[*:nosend]" + "JPush" ;
          }
          else
          {
-            sNameSpace1_k = "JPush" ;
+            sNameSpace1 = "JPush" ;
          }
-         gxTv_SdtSendData_Notification_IOS_Alert.writexml(oWriter, "Alert", sNameSpace1_k);
+         gxTv_SdtSendData_Notification_IOS_Alert.writexml(oWriter, "Alert", sNameSpace1);
       }
       oWriter.writeElement("Sound", GXutil.rtrim( gxTv_SdtSendData_Notification_IOS_Sound));
       if ( GXutil.strcmp(sNamespace, "JPush") != 0 )
@@ -211,16 +211,16 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
       }
       if ( gxTv_SdtSendData_Notification_IOS_Extras != null )
       {
-         String sNameSpace1_k = "" ;
+         String sNameSpace1 = "" ;
          if ( GXutil.strcmp(sNamespace, "JPush") == 0 )
          {
-            sNameSpace1_k = "[*:nosend]" + "JPush" ;
+            sNameSpace1 = "[*:nosend]" + "JPush" ;
          }
          else
          {
-            sNameSpace1_k = "JPush" ;
+            sNameSpace1 = "JPush" ;
          }
-         gxTv_SdtSendData_Notification_IOS_Extras.writexml(oWriter, "Extras", sNameSpace1_k);
+         gxTv_SdtSendData_Notification_IOS_Extras.writexml(oWriter, "Extras", sNameSpace1);
       }
       oWriter.writeEndElement();
    }

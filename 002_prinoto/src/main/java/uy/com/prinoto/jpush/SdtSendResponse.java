@@ -275,7 +275,7 @@ public final  class SdtSendResponse extends GXXMLSerializable implements Cloneab
 	}
 
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}
