@@ -124,7 +124,7 @@ public final  class SdtJPushDeviceData_Tags extends GXXMLSerializable implements
 		if (GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0) {
 			oWriter.writeAttribute("xmlns", sNamespace);
 		} else {
-			sNamespace = (String) GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
+			sNamespace = GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
 		}
 		if ( gxTv_SdtJPushDeviceData_Tags_Add != null )
 		{

@@ -128,7 +128,7 @@ public final  class SdtJPushDeviceResponse extends GXXMLSerializable implements 
 		if (GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0) {
 			oWriter.writeAttribute("xmlns", sNamespace);
 		} else {
-			sNamespace = (String) GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
+			sNamespace = GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
 		}
 		oWriter.writeElement("JSONSent", GXutil.rtrim( gxTv_SdtJPushDeviceResponse_Jsonsent));
 		if ( GXutil.strcmp(sNamespace, "JPush") != 0 )

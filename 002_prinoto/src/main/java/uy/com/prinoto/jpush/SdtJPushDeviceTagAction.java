@@ -111,7 +111,7 @@ public final  class SdtJPushDeviceTagAction extends GXXMLSerializable implements
 		if (GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0) {
 			oWriter.writeAttribute("xmlns", sNamespace);
 		} else {
-			sNamespace = (String) GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
+			sNamespace = GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
 		}
 		oWriter.writeElement("Tag", GXutil.rtrim( gxTv_SdtJPushDeviceTagAction_Tag));
 		if ( GXutil.strcmp(sNamespace, "JPush") != 0 )

@@ -114,7 +114,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 				}
 			}
 		}
-		return (short) (GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -272,7 +272,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 		{
 			gxTv_SdtSendData_Platform = new com.genexus.GXSimpleCollection<String>(java.lang.String.class, "internal", "");
 		}
-		return (com.genexus.GXSimpleCollection<String>) gxTv_SdtSendData_Platform ;
+		return gxTv_SdtSendData_Platform ;
 	}
 
 	public void setgxTv_SdtSendData_Platform( com.genexus.GXSimpleCollection<String> value )
@@ -300,7 +300,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 		{
 			gxTv_SdtSendData_Audience = new SdtSendData_Audience(remoteHandle, context);
 		}
-		return (SdtSendData_Audience) gxTv_SdtSendData_Audience ;
+		return gxTv_SdtSendData_Audience ;
 	}
 
 	public void setgxTv_SdtSendData_Audience( SdtSendData_Audience value )
@@ -328,7 +328,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 		{
 			gxTv_SdtSendData_Notification = new SdtSendData_Notification(remoteHandle, context);
 		}
-		return (SdtSendData_Notification) gxTv_SdtSendData_Notification ;
+		return gxTv_SdtSendData_Notification ;
 	}
 
 	public void setgxTv_SdtSendData_Notification( SdtSendData_Notification value )
@@ -356,7 +356,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 		{
 			gxTv_SdtSendData_Message = new SdtSendData_Message(remoteHandle, context);
 		}
-		return (SdtSendData_Message) gxTv_SdtSendData_Message ;
+		return gxTv_SdtSendData_Message ;
 	}
 
 	public void setgxTv_SdtSendData_Message( SdtSendData_Message value )
@@ -384,7 +384,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 		{
 			gxTv_SdtSendData_Smsmessage = new SdtSendData_SMSMessage(remoteHandle, context);
 		}
-		return (SdtSendData_SMSMessage) gxTv_SdtSendData_Smsmessage ;
+		return gxTv_SdtSendData_Smsmessage ;
 	}
 
 	public void setgxTv_SdtSendData_Smsmessage( SdtSendData_SMSMessage value )
@@ -412,7 +412,7 @@ public final  class SdtSendData extends GXXMLSerializable implements Cloneable, 
 		{
 			gxTv_SdtSendData_Options = new SdtSendData_Options(remoteHandle, context);
 		}
-		return (SdtSendData_Options) gxTv_SdtSendData_Options ;
+		return gxTv_SdtSendData_Options ;
 	}
 
 	public void setgxTv_SdtSendData_Options( SdtSendData_Options value )

@@ -62,7 +62,7 @@ public final  class SdtSendDataExtras extends GXXMLSerializable implements Clone
 				}
 			}
 		}
-		return (short) (GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

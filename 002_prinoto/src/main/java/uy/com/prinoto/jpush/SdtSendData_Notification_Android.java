@@ -62,14 +62,14 @@ public final class SdtSendData_Notification_Android extends GXXMLSerializable
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Title")) {
 					gxTv_SdtSendData_Notification_Android_Title = oReader.getValue();
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Builder_Id")) {
 					if (GXutil.notNumeric(oReader.getValue()))
@@ -78,7 +78,7 @@ public final class SdtSendData_Notification_Android extends GXXMLSerializable
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Priority")) {
 					if (GXutil.notNumeric(oReader.getValue()))
@@ -87,14 +87,14 @@ public final class SdtSendData_Notification_Android extends GXXMLSerializable
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Category")) {
 					gxTv_SdtSendData_Notification_Android_Category = oReader.getValue();
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Style")) {
 					if (GXutil.notNumeric(oReader.getValue()))
@@ -103,38 +103,38 @@ public final class SdtSendData_Notification_Android extends GXXMLSerializable
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "BigText")) {
 					gxTv_SdtSendData_Notification_Android_Bigtext = oReader.getValue();
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Inbox")) {
 					gxTv_SdtSendData_Notification_Android_Inbox = oReader.getValue();
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "BigPicturePath")) {
 					gxTv_SdtSendData_Notification_Android_Bigpicturepath = oReader.getValue();
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Extras")) {
 					if (gxTv_SdtSendData_Notification_Android_Extras == null) {
 						gxTv_SdtSendData_Notification_Android_Extras = new SdtSendDataExtras(remoteHandle, context);
 					}
-					if (((SdtSendDataExtras) gxTv_SdtSendData_Notification_Android_Extras).readxml(oReader,
+					if (gxTv_SdtSendData_Notification_Android_Extras.readxml(oReader,
 							"Extras") > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount + 1);
 				if ((readOk == 0) || formatError) {
@@ -216,7 +216,7 @@ public final class SdtSendData_Notification_Android extends GXXMLSerializable
 			} else {
 				sNameSpace1 = "JPush";
 			}
-			((SdtSendDataExtras) gxTv_SdtSendData_Notification_Android_Extras).writexml(oWriter, "Extras",
+			gxTv_SdtSendData_Notification_Android_Extras.writexml(oWriter, "Extras",
 					sNameSpace1);
 		}
 		oWriter.writeEndElement();

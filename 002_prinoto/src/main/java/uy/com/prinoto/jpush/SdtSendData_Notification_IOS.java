@@ -74,7 +74,7 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Sound") )
             {
-               gxTv_SdtSendData_Notification_IOS_Sound = (String)oReader.getValue() ;
+               gxTv_SdtSendData_Notification_IOS_Sound = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -96,7 +96,7 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ContentAvailable") )
             {
-               gxTv_SdtSendData_Notification_IOS_Contentavailable = (boolean)(((GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0))) ;
+               gxTv_SdtSendData_Notification_IOS_Contentavailable = ((GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -105,7 +105,7 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MutableContent") )
             {
-               gxTv_SdtSendData_Notification_IOS_Mutablecontent = (boolean)(((GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0))) ;
+               gxTv_SdtSendData_Notification_IOS_Mutablecontent = ((GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -114,7 +114,7 @@ public final  class SdtSendData_Notification_IOS extends GXXMLSerializable imple
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Category") )
             {
-               gxTv_SdtSendData_Notification_IOS_Category = (String)oReader.getValue() ;
+               gxTv_SdtSendData_Notification_IOS_Category = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -140,7 +140,7 @@ public final  class SdtSendResponse extends GXXMLSerializable implements Cloneab
 		if (GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0) {
 			oWriter.writeAttribute("xmlns", sNamespace);
 		} else {
-			sNamespace = (String) GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
+			sNamespace = GXutil.right( sNamespace, GXutil.len(sNamespace)-10);
 		}
 		oWriter.writeElement("JSONSent", GXutil.rtrim( gxTv_SdtSendResponse_Jsonsent));
 		if ( GXutil.strcmp(sNamespace, "JPush") != 0 )
