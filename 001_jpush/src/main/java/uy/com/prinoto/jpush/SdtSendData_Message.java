@@ -19,9 +19,9 @@ public final  class SdtSendData_Message extends GxUserType
       super( context, "SdtSendData_Message");
    }
 
-   public SdtSendData_Message( int handle ,ModelContext context)
+   public SdtSendData_Message( int remoteHandle ,ModelContext context)
    {
-      super( handle, context, "SdtSendData_Message");
+      super( remoteHandle, context, "SdtSendData_Message");
    }
 
    public SdtSendData_Message( StructSdtSendData_Message struct )
@@ -39,15 +39,15 @@ public final  class SdtSendData_Message extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short sError;
-      sError = 1;
+      short GXSoapError;
+      GXSoapError = 1;
       formatError = false;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         sError = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
             readElement = false;
@@ -55,57 +55,57 @@ public final  class SdtSendData_Message extends GxUserType
             {
                gxTv_SdtSendData_Message_Content = oReader.getValue() ;
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Title") )
             {
                gxTv_SdtSendData_Message_Title = oReader.getValue() ;
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ContentType") )
             {
                gxTv_SdtSendData_Message_Contenttype = oReader.getValue() ;
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Extras") )
             {
                gxTv_SdtSendData_Message_Extras = oReader.getValue() ;
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( ! readElement )
             {
                readOk = (short)(1);
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( ( readOk == 0 ) || formatError )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-               sError = (short)(nOutParmCount*-1);
+               GXSoapError = (short)(nOutParmCount*-1);
             }
          }
       }
-      return sError ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -118,7 +118,7 @@ public final  class SdtSendData_Message extends GxUserType
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean writeAll )
+                         boolean sIncludeState )
    {
       sName = (GXutil.strcmp("", sName)==0) ? "SendData.Message" : sName;
       oWriter.writeStartElement(sName);

@@ -19,9 +19,9 @@ public final  class SdtSendData_Notification extends GxUserType
       super( context, "SdtSendData_Notification");
    }
 
-   public SdtSendData_Notification( int handle ,ModelContext context)
+   public SdtSendData_Notification( int remoteHandle ,ModelContext context)
    {
-      super( handle, context, "SdtSendData_Notification");
+      super( remoteHandle, context, "SdtSendData_Notification");
    }
 
    public SdtSendData_Notification( StructSdtSendData_Notification struct )
@@ -39,15 +39,15 @@ public final  class SdtSendData_Notification extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short sError;
-      sError = 1;
+      short GXSoapError;
+      GXSoapError = 1;
       formatError = false;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         sError = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
             readElement = false;
@@ -55,11 +55,11 @@ public final  class SdtSendData_Notification extends GxUserType
             {
                gxTv_SdtSendData_Notification_Alert = oReader.getValue() ;
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Android") )
             {
@@ -67,13 +67,13 @@ public final  class SdtSendData_Notification extends GxUserType
                {
                   gxTv_SdtSendData_Notification_Android = new SdtSendData_Notification_Android(remoteHandle, context);
                }
-               sError =  gxTv_SdtSendData_Notification_Android.readxml(oReader, "Android");
+               GXSoapError =  gxTv_SdtSendData_Notification_Android.readxml(oReader, "Android");
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "IOS") )
             {
@@ -81,13 +81,13 @@ public final  class SdtSendData_Notification extends GxUserType
                {
                   gxTv_SdtSendData_Notification_Ios = new SdtSendData_Notification_IOS(remoteHandle, context);
                }
-               sError =  gxTv_SdtSendData_Notification_Ios.readxml(oReader, "IOS");
+               GXSoapError =  gxTv_SdtSendData_Notification_Ios.readxml(oReader, "IOS");
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "WinPhone") )
             {
@@ -95,29 +95,29 @@ public final  class SdtSendData_Notification extends GxUserType
                {
                   gxTv_SdtSendData_Notification_Winphone = new SdtSendData_Notification_WinPhone(remoteHandle, context);
                }
-               sError =  gxTv_SdtSendData_Notification_Winphone.readxml(oReader, "WinPhone");
+               GXSoapError =  gxTv_SdtSendData_Notification_Winphone.readxml(oReader, "WinPhone");
                readElement = true;
-               if ( sError > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( ! readElement )
             {
                readOk = (short)(1);
-               sError = oReader.read();
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( ( readOk == 0 ) || formatError )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-               sError = (short)(nOutParmCount*-1);
+               GXSoapError = (short)(nOutParmCount*-1);
             }
          }
       }
-      return sError ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
@@ -130,7 +130,7 @@ public final  class SdtSendData_Notification extends GxUserType
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean writeAll )
+                         boolean sIncludeState )
    {
       sName = (GXutil.strcmp("", sName)==0) ? "SendData.Notification" : sName;
       oWriter.writeStartElement(sName);

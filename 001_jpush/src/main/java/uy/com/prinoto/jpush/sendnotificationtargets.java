@@ -58,10 +58,10 @@ public final class sendnotificationtargets extends GXProcedure
 	{
 		System.out.println("Entró en SendNotificationTargets");
 
-		GXv_objcol_svchar1[0] = sendnotificationtargets.this.Gxm2messages;
+		GXv_objcol_SdtMessages_Message1[0] = sendnotificationtargets.this.Gxm2messages;
 		GXv_boolean2[0] = sendnotificationtargets.this.Asuccess ;
-		new sendmessage(remoteHandle, context).execute( Aprovider_config, Anotification, Aevent, Acustom_json_data, false, Atarget, Adelivery, GXv_objcol_svchar1, GXv_boolean2) ;
-		sendnotificationtargets.this.Gxm2messages = GXv_objcol_svchar1[0] ;
+		new sendmessage(remoteHandle, context).execute( Aprovider_config, Anotification, Aevent, Acustom_json_data, false, Atarget, Adelivery, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
+		sendnotificationtargets.this.Gxm2messages = GXv_objcol_SdtMessages_Message1[0] ;
 		sendnotificationtargets.this.Asuccess = GXv_boolean2[0] ;
 
 		cleanup();
@@ -83,7 +83,7 @@ public final class sendnotificationtargets extends GXProcedure
 	{
 		Gxm2messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		Aevent = new SdtEvent(remoteHandle, context);
-		GXv_objcol_svchar1 = new GXBaseCollection[1] ;
+		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
 		GXv_boolean2 = new boolean[1] ;
 	}
 
@@ -95,7 +95,7 @@ public final class sendnotificationtargets extends GXProcedure
 	private SdtDelivery Adelivery ;
 	private SdtEvent Aevent ;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
-	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_svchar1 ;
+	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1 ;
 	private GXBaseCollection<SdtMessages_Message> Gxm2messages ;
 	private boolean[] GXv_boolean2 ;
 	private boolean[] successOut ;
