@@ -97,16 +97,12 @@ public final  class adddevicetargetfilter extends GXProcedure
 				AV14JPushConnectionInfo.setgxTv_SdtConnectionInfo_Mastersecret( AV19ProviderConfig.get("MasterSecret") );
 				AV14JPushConnectionInfo.setgxTv_SdtConnectionInfo_Host( "device.jpush.cn" );
 				AV14JPushConnectionInfo.setgxTv_SdtConnectionInfo_Baseurl( "/v3/" );
-				tempString = AV21RegistrationId;
-				tempStringArray[0] = tempString;
+				tempStringArray[0] = AV21RegistrationId;
 				new getdeviceregistrationid(remoteHandle, context).execute( AV10DeviceToken , tempStringArray );
-				tempString = tempStringArray[0];
-				AV21RegistrationId = tempString;
-				tempResponse = AV16JPushDeviceResponse;
-				tempResponseArray[0] = tempResponse;
+				AV21RegistrationId = tempStringArray[0];
+				tempResponseArray[0] = AV16JPushDeviceResponse;
 				new sendjpushdevice(remoteHandle, context).execute( AV14JPushConnectionInfo ,  AV21RegistrationId ,  AV15JPushDeviceData ,  tempResponseArray) ;
-				tempResponse = tempResponseArray[0];
-				AV16JPushDeviceResponse = tempResponse;
+				AV16JPushDeviceResponse = tempResponseArray[0];
 				AV22Success = AV16JPushDeviceResponse.getgxTv_SdtJPushDeviceResponse_Success();
 				if ( AV22Success )
 				{
@@ -146,10 +142,8 @@ public final  class adddevicetargetfilter extends GXProcedure
 		AV15JPushDeviceData = new SdtJPushDeviceData(remoteHandle, context);
 		AV14JPushConnectionInfo = new SdtConnectionInfo(remoteHandle, context);
 		AV21RegistrationId = "";
-		tempString = "";
 		tempStringArray = new String[1];
 		AV16JPushDeviceResponse = new SdtJPushDeviceResponse(remoteHandle, context);
-		tempResponse = new SdtJPushDeviceResponse(remoteHandle, context);
 		tempResponseArray = new SdtJPushDeviceResponse[1];
 		AV17Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 	}
@@ -158,7 +152,6 @@ public final  class adddevicetargetfilter extends GXProcedure
 	private String AV11FilterName ;
 	private String AV12FilterValue ;
 	private String AV21RegistrationId ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private boolean AV22Success ;
 	private boolean[] successOut ;
@@ -169,7 +162,6 @@ public final  class adddevicetargetfilter extends GXProcedure
 	private SdtConnectionInfo AV14JPushConnectionInfo ;
 	private SdtJPushDeviceData AV15JPushDeviceData ;
 	private SdtJPushDeviceResponse AV16JPushDeviceResponse ;
-	private SdtJPushDeviceResponse tempResponse ;
 	private SdtJPushDeviceResponse [] tempResponseArray ;
 
 }

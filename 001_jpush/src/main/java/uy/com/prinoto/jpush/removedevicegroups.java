@@ -70,7 +70,7 @@ public final  class removedevicegroups extends GXProcedure
 		AV22GroupRemoved = 0 ;
 		index = 1;
 		while (index <= AV12Groups.size()) {
-			AV11Group = (String)AV12Groups.elementAt(-1 + index);
+			AV11Group = AV12Groups.elementAt(-1 + index);
 			if ( GXutil.strcmp("", AV11Group) != 0 )
 			{
 				AV14JPushDeviceData.getgxTv_SdtJPushDeviceData_Tags().getgxTv_SdtJPushDeviceData_Tags_Remove().add(AV11Group, 0);
@@ -85,16 +85,12 @@ public final  class removedevicegroups extends GXProcedure
 			AV13JPushConnectionInfo.setgxTv_SdtConnectionInfo_Mastersecret( AV18ProviderConfig.get("MasterSecret") );
 			AV13JPushConnectionInfo.setgxTv_SdtConnectionInfo_Host( "device.jpush.cn" );
 			AV13JPushConnectionInfo.setgxTv_SdtConnectionInfo_Baseurl( "/v3/" );
-			tempString = AV20RegistrationId;
-			tempStringArray[0] = tempString;
+			tempStringArray[0] = AV20RegistrationId;
 			new getdeviceregistrationid(remoteHandle, context).execute( AV10DeviceToken , tempStringArray );
-			tempString = tempStringArray[0];
-			AV20RegistrationId = tempString;
-			tempResponse = AV15JPushDeviceResponse;
-			tempResponseArray[0] = tempResponse;
+			AV20RegistrationId = tempStringArray[0];
+			tempResponseArray[0] = AV15JPushDeviceResponse;
 			new sendjpushdevice(remoteHandle, context).execute( AV13JPushConnectionInfo ,  AV20RegistrationId ,  AV14JPushDeviceData ,  tempResponseArray) ;
-			tempResponse = tempResponseArray[0];
-			AV15JPushDeviceResponse = tempResponse;
+			AV15JPushDeviceResponse = tempResponseArray[0];
 			AV21Success = AV15JPushDeviceResponse.getgxTv_SdtJPushDeviceResponse_Success();
 			if ( AV21Success )
 			{
@@ -131,10 +127,8 @@ public final  class removedevicegroups extends GXProcedure
 		AV14JPushDeviceData = new SdtJPushDeviceData(remoteHandle, context);
 		AV13JPushConnectionInfo = new SdtConnectionInfo(remoteHandle, context);
 		AV20RegistrationId = "";
-		tempString = "";
 		tempStringArray = new String[1];
 		AV15JPushDeviceResponse = new SdtJPushDeviceResponse(remoteHandle, context);
-		tempResponse = new SdtJPushDeviceResponse(remoteHandle, context);
 		tempResponseArray = new SdtJPushDeviceResponse[1];
 	}
 
@@ -143,7 +137,6 @@ public final  class removedevicegroups extends GXProcedure
 	private String AV10DeviceToken ;
 	private String AV11Group ;
 	private String AV20RegistrationId ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private boolean AV21Success ;
 	private boolean[] successOut ;
@@ -154,7 +147,6 @@ public final  class removedevicegroups extends GXProcedure
 	private SdtConnectionInfo AV13JPushConnectionInfo ;
 	private SdtJPushDeviceData AV14JPushDeviceData ;
 	private SdtJPushDeviceResponse AV15JPushDeviceResponse ;
-	private SdtJPushDeviceResponse tempResponse ;
 	private SdtJPushDeviceResponse [] tempResponseArray ;
 
 }

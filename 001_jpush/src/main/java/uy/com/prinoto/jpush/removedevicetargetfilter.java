@@ -83,16 +83,12 @@ public final  class removedevicetargetfilter extends GXProcedure
             AV15JPushConnectionInfo.setgxTv_SdtConnectionInfo_Mastersecret( AV21ProviderConfig.get("MasterSecret") );
             AV15JPushConnectionInfo.setgxTv_SdtConnectionInfo_Host( "device.jpush.cn" );
             AV15JPushConnectionInfo.setgxTv_SdtConnectionInfo_Baseurl( "/v3/" );
-            GXt_char1 = AV23RegistrationId;
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = AV23RegistrationId;
             new getdeviceregistrationid(remoteHandle, context).execute( AV11DeviceToken, GXv_char2) ;
-            removedevicetargetfilter.this.GXt_char1 = GXv_char2[0] ;
-            AV23RegistrationId = GXt_char1;
-            GXt_SdtJPushDeviceResponse3 = AV17JPushDeviceResponse;
-            GXv_SdtJPushDeviceResponse4[0] = GXt_SdtJPushDeviceResponse3;
+            AV23RegistrationId = GXv_char2[0];
+            GXv_SdtJPushDeviceResponse4[0] = AV17JPushDeviceResponse;
             new sendjpushdevice(remoteHandle, context).execute( AV15JPushConnectionInfo, AV23RegistrationId, AV16JPushDeviceData, GXv_SdtJPushDeviceResponse4) ;
-            GXt_SdtJPushDeviceResponse3 = GXv_SdtJPushDeviceResponse4[0];
-            AV17JPushDeviceResponse = GXt_SdtJPushDeviceResponse3;
+            AV17JPushDeviceResponse = GXv_SdtJPushDeviceResponse4[0];
             AV24Success = AV17JPushDeviceResponse.getgxTv_SdtJPushDeviceResponse_Success();
             if ( ! AV24Success )
             {
@@ -129,10 +125,8 @@ public final  class removedevicetargetfilter extends GXProcedure
       AV16JPushDeviceData = new SdtJPushDeviceData(remoteHandle, context);
       AV15JPushConnectionInfo = new SdtConnectionInfo(remoteHandle, context);
       AV23RegistrationId = "";
-      GXt_char1 = "";
       GXv_char2 = new String [1] ;
       AV17JPushDeviceResponse = new SdtJPushDeviceResponse(remoteHandle, context);
-      GXt_SdtJPushDeviceResponse3 = new SdtJPushDeviceResponse(remoteHandle, context);
       GXv_SdtJPushDeviceResponse4 = new SdtJPushDeviceResponse [1] ;
       AV8Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
    }
@@ -141,7 +135,6 @@ public final  class removedevicetargetfilter extends GXProcedure
    private String AV12FilterName ;
    private String AV13FilterValue ;
    private String AV23RegistrationId ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV24Success ;
    private boolean[] successOut ;
@@ -152,6 +145,5 @@ public final  class removedevicetargetfilter extends GXProcedure
    private SdtConnectionInfo AV15JPushConnectionInfo ;
    private SdtJPushDeviceData AV16JPushDeviceData ;
    private SdtJPushDeviceResponse AV17JPushDeviceResponse ;
-   private SdtJPushDeviceResponse GXt_SdtJPushDeviceResponse3 ;
    private SdtJPushDeviceResponse[] GXv_SdtJPushDeviceResponse4 ;
 }

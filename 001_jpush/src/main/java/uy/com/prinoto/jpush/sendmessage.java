@@ -90,12 +90,12 @@ public final class sendmessage extends GXProcedure
 				sendmessage_Gxi = 1 ;
 				while ( sendmessage_Gxi <= Atarget.getgxTv_SdtTarget_Groups().size() )
 				{
-					groupItem = ((SdtTarget_Group)Atarget.getgxTv_SdtTarget_Groups().elementAt(-1+sendmessage_Gxi));
+					groupItem = Atarget.getgxTv_SdtTarget_Groups().elementAt(-1+sendmessage_Gxi);
 					if ( GXutil.strcmp("", groupItem.getgxTv_SdtTarget_Group_Name()) != 0 )
 					{
 						jPushData.getgxTv_SdtSendData_Audience().getgxTv_SdtSendData_Audience_Tag().add(GXutil.trim( groupItem.getgxTv_SdtTarget_Group_Name()), 0);
 					}
-					sendmessage_Gxi = (int)(sendmessage_Gxi+1) ;
+					sendmessage_Gxi = sendmessage_Gxi+1 ;
 				}
 			}
 			else if( Atarget.getgxTv_SdtTarget_Targettype() == 2 )
@@ -103,16 +103,15 @@ public final class sendmessage extends GXProcedure
 				sendmessage_Gxi = 1 ;
 				while ( sendmessage_Gxi <= Atarget.getgxTv_SdtTarget_Devices().size() )
 				{
-					device = ((SdtTarget_Device)Atarget.getgxTv_SdtTarget_Devices().elementAt(-1+sendmessage_Gxi));
+					device = Atarget.getgxTv_SdtTarget_Devices().elementAt(-1+sendmessage_Gxi);
 					if ( GXutil.strcmp("", device.getgxTv_SdtTarget_Device_Devicetoken()) != 0 )
 					{
 						GXv_char2[0] = registrationId ;
 						new getdeviceregistrationid(remoteHandle, context).execute( device.getgxTv_SdtTarget_Device_Devicetoken() , GXv_char2) ;
-						sendmessage.this.GXt_char3 = GXv_char2[0] ;
-						registrationId = GXt_char3 ;
+						registrationId = GXv_char2[0] ;
 						jPushData.getgxTv_SdtSendData_Audience().getgxTv_SdtSendData_Audience_Registration_id().add(registrationId, 0);
 					}
-					sendmessage_Gxi = (int)(sendmessage_Gxi+1) ;
+					sendmessage_Gxi = sendmessage_Gxi+1 ;
 				}
 			}
 			else if( Atarget.getgxTv_SdtTarget_Targettype() == 4 )
@@ -127,7 +126,7 @@ public final class sendmessage extends GXProcedure
 				sendmessage_Gxi = 1 ;
 				while ( sendmessage_Gxi <= Atarget.getgxTv_SdtTarget_Targets().size() )
 				{
-					targetItem = ((SdtTarget_Filter)Atarget.getgxTv_SdtTarget_Targets().elementAt(-1+sendmessage_Gxi));
+					targetItem = Atarget.getgxTv_SdtTarget_Targets().elementAt(-1+sendmessage_Gxi);
 					if ( GXutil.strcmp("", targetItem.getgxTv_SdtTarget_Filter_Name()) != 0 && GXutil.strcmp("", targetItem.getgxTv_SdtTarget_Filter_Value()) != 0 )
 					{
 						if ( GXutil.strcmp(targetItem.getgxTv_SdtTarget_Filter_Name(), "Tag") == 0 && targetItem.getgxTv_SdtTarget_Filter_Operator() == 1 )
@@ -147,7 +146,7 @@ public final class sendmessage extends GXProcedure
 							jPushData.getgxTv_SdtSendData_Audience().getgxTv_SdtSendData_Audience_Registration_id().add(GXutil.trim( targetItem.getgxTv_SdtTarget_Filter_Value()), 0);
 						}
 					}
-					sendmessage_Gxi = (int)(sendmessage_Gxi+1) ;
+					sendmessage_Gxi = sendmessage_Gxi+1 ;
 				}
 			}
 		}
@@ -224,11 +223,9 @@ public final class sendmessage extends GXProcedure
 	// Sends the prepared data to JPush and records an error message when the send fails
 	private void sendMessage( )
 	{
-		tempResponse = jPushResponse;
-		this.responseHolder[0] = tempResponse;
+		this.responseHolder[0] = jPushResponse;
 		new sendjpushnotification(remoteHandle, context).execute( jPushConnectionInfo, jPushData, responseHolder) ;
-		tempResponse = responseHolder[0];
-		jPushResponse = tempResponse;
+		jPushResponse = responseHolder[0];
 		httpContext.GX_msglist.addItem("JPush Response: "+ jPushResponse.toJSonString(false, true));
 
 		sendmessage_Success = jPushResponse.getgxTv_SdtSendResponse_Success() ;
@@ -246,12 +243,10 @@ public final class sendmessage extends GXProcedure
 		groupItem = new SdtTarget_Group(remoteHandle, context);
 		device = new SdtTarget_Device(remoteHandle, context);
 		registrationId = "" ;
-		GXt_char3 = "" ;
 		GXv_char2 = new String[1] ;
 		targetItem = new SdtTarget_Filter(remoteHandle, context);
 		sendmessage_Customsound = "" ;
 		jPushResponse = new SdtSendResponse(remoteHandle, context);
-		tempResponse = new SdtSendResponse(remoteHandle, context);
 		responseHolder = new SdtSendResponse[1] ;
 	}
 
@@ -260,7 +255,6 @@ public final class sendmessage extends GXProcedure
 	private boolean sendmessage_Success ;
 	private String registrationId ;
 	private String GXv_char2[] ;
-	private String GXt_char3 ;
 	private String sendmessage_Customsound ;
 	private boolean Asilentnotification ;
 	private String Acustom_json_data ;
@@ -278,6 +272,5 @@ public final class sendmessage extends GXProcedure
 	private GXBaseCollection<SdtMessages_Message> Gxm3messages ;
 	private SdtSendResponse[] responseHolder ;
 	private SdtSendResponse jPushResponse ;
-	private SdtSendResponse tempResponse ;
 	private boolean[] successOut ;
 }
